@@ -76,7 +76,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case -3:
                 if (resp instanceof SendMessageToWX.Resp) {
                     Notice.notice(this, "分享失败");
-                    break;
                 }
                 break;
             case -2:
@@ -88,7 +87,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 if (resp instanceof SendMessageToWX.Resp) {
                     Notice.notice(this, "您取消了分享");
-                    break;
                 }
                 break;
             case 0:
@@ -104,7 +102,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 if (resp instanceof SendMessageToWX.Resp) {
                     Notice.notice(this, "分享成功");
-                    break;
                 }
                 break;
         }
